@@ -1,0 +1,5 @@
+package com.jalnetro.jalnetro.listeners
+
+interface OnBackButtonPressedListener {
+    fun onBackButtonPressed()
+}
